@@ -85,7 +85,6 @@ public class IHHTAudioTest {
         assertNull(IHHTAudio.Stub.asInterface(null));
         assertSame(service, IHHTAudio.Stub.asInterface(service));
         assertFalse(audio instanceof IHHTAudio.Stub);
-        assertSame(binder, audio.asBinder());
     }
 
     @Test

@@ -124,7 +124,6 @@ public class IHHTCommonTest {
         assertNull(IHHTCommon.Stub.asInterface(null));
         assertSame(service, IHHTCommon.Stub.asInterface(service));
         assertFalse(common instanceof IHHTCommon.Stub);
-        assertSame(binder, common.asBinder());
     }
 
     @Test

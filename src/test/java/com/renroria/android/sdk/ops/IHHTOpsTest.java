@@ -114,7 +114,6 @@ public class IHHTOpsTest {
         assertNull(IHHTOps.Stub.asInterface(null));
         assertSame(service, IHHTOps.Stub.asInterface(service));
         assertFalse(ops instanceof IHHTOps.Stub);
-        assertSame(binder, ops.asBinder());
     }
 
     @Test

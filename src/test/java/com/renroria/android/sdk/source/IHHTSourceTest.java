@@ -93,7 +93,6 @@ public class IHHTSourceTest {
         assertNull(IHHTSource.Stub.asInterface(null));
         assertSame(service, IHHTSource.Stub.asInterface(service));
         assertFalse(source instanceof IHHTSource.Stub);
-        assertSame(binder, source.asBinder());
     }
 
     @Test

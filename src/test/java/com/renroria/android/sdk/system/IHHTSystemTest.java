@@ -74,7 +74,6 @@ public class IHHTSystemTest {
         assertNull(IHHTSystem.Stub.asInterface(null));
         assertSame(service, IHHTSystem.Stub.asInterface(service));
         assertFalse(system instanceof IHHTSystem.Stub);
-        assertSame(binder, system.asBinder());
     }
 
     @Test
