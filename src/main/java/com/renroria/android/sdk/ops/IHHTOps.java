@@ -121,9 +121,9 @@ public interface IHHTOps extends IInterface {
     * */
     public static abstract class Stub extends Binder implements IHHTOps {
         /**
-         * This string must match, character for character, the literals passed to attachInterface,
-         * queryLocalInterface, enforceInterface and writeInterfaceToken below. If they differ,
-         * local lookups fall through to a Proxy and remote calls fail the interface check.
+         * attachInterface, queryLocalInterface, enforceInterface and writeInterfaceToken below all
+         * use this string, so both sides of a call must be built with the same one, or remote calls
+         * fail the interface check.
          */
         private static final String DESCRIPTOR = "com.renroria.android.sdk.ops.IHHTOps";
         /**
@@ -189,7 +189,7 @@ public interface IHHTOps extends IInterface {
          * the same process holds its binder. That lets asInterface skip parceling.
          */
         public Stub() {
-            attachInterface(this, "com.renroria.android.sdk.ops.IHHTOps");
+            attachInterface(this, DESCRIPTOR);
         }
 
         /**
@@ -201,7 +201,7 @@ public interface IHHTOps extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface localInterface = binder.queryLocalInterface("com.renroria.android.sdk.ops.IHHTOps");
+            IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
             // The instanceof check guards against a local object registered under the same
             // descriptor that does not implement this interface. Such an object is treated as
             // remote.
@@ -234,13 +234,13 @@ public interface IHHTOps extends IInterface {
                 // This system query writes only the descriptor, with no exception header. The
                 // proxy methods never send this code.
                 case INTERFACE_TRANSACTION:
-                    reply.writeString("com.renroria.android.sdk.ops.IHHTOps");
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 case TRANSACTION_getOpsCpuModel:
                     // enforceInterface throws SecurityException when the caller's token is a
                     // different descriptor. That keeps a parcel meant for another interface from
                     // being read as this one's arguments.
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String cpuModel = getOpsCpuModel();
                     // The exception header must come before the result. If the implementation
                     // throws, this line is never reached. Binder then writes the exception, and
@@ -249,61 +249,61 @@ public interface IHHTOps extends IInterface {
                     reply.writeString(cpuModel);
                     return true;
                 case TRANSACTION_getOpsCpuTemperature:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int cpuTemperature = getOpsCpuTemperature();
                     reply.writeNoException();
                     reply.writeInt(cpuTemperature);
                     return true;
                 case TRANSACTION_getOpsCpuUseRate:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String cpuUseRate = getOpsCpuUseRate();
                     reply.writeNoException();
                     reply.writeString(cpuUseRate);
                     return true;
                 case TRANSACTION_getOpsDNS:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String dns = getOpsDNS();
                     reply.writeNoException();
                     reply.writeString(dns);
                     return true;
                 case TRANSACTION_getOpsHardDiskAvailableSize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int opsHardDiskAvailableSize = getOpsHardDiskAvailableSize();
                     reply.writeNoException();
                     reply.writeInt(opsHardDiskAvailableSize);
                     return true;
                 case TRANSACTION_getOpsHardDiskSize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int hardDiskSize = getOpsHardDiskSize();
                     reply.writeNoException();
                     reply.writeInt(hardDiskSize);
                     return true;
                 case TRANSACTION_getOpsHardDiskTotalSize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int opsHardDiskTotalSize = getOpsHardDiskTotalSize();
                     reply.writeNoException();
                     reply.writeInt(opsHardDiskTotalSize);
                     return true;
                 case TRANSACTION_getOpsHarddiskUseRate:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String hardDiskUseRate = getOpsHarddiskUseRate();
                     reply.writeNoException();
                     reply.writeString(hardDiskUseRate);
                     return true;
                 case TRANSACTION_getOpsImei:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String imei = getOpsImei();
                     reply.writeNoException();
                     reply.writeString(imei);
                     return true;
                 case TRANSACTION_getOpsIP:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String ip = getOpsIP();
                     reply.writeNoException();
                     reply.writeString(ip);
                     return true;
                 case TRANSACTION_getOpsLockStatus:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean opsLockStatus = getOpsLockStatus();
                     reply.writeNoException();
                     // Booleans travel as ints, 1 for true and 0 for false. The proxy decodes any
@@ -311,79 +311,79 @@ public interface IHHTOps extends IInterface {
                     reply.writeInt((opsLockStatus ? 1 : 0));
                     return true;
                 case TRANSACTION_getOpsMAC:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String mac = getOpsMAC();
                     reply.writeNoException();
                     reply.writeString(mac);
                     return true;
                 case TRANSACTION_getOpsMainboardModel:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String mainboardModel = getOpsMainboardModel();
                     reply.writeNoException();
                     reply.writeString(mainboardModel);
                     return true;
                 case TRANSACTION_getOpsMemoryAvailableSize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int opsMemoryAvailableSize = getOpsMemoryAvailableSize();
                     reply.writeNoException();
                     reply.writeInt(opsMemoryAvailableSize);
                     return true;
                 case TRANSACTION_getOpsMemorySize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int memorySize = getOpsMemorySize();
                     reply.writeNoException();
                     reply.writeInt(memorySize);
                     return true;
                 case TRANSACTION_getOpsMemoryTotalSize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int opsMemoryTotalSize = getOpsMemoryTotalSize();
                     reply.writeNoException();
                     reply.writeInt(opsMemoryTotalSize);
                     return true;
                 case TRANSACTION_getOpsMemoryUseRate:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String memoryUseRate = getOpsMemoryUseRate();
                     reply.writeNoException();
                     reply.writeString(memoryUseRate);
                     return true;
                 case TRANSACTION_getOpsOs:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String opsOs = getOpsOs();
                     reply.writeNoException();
                     reply.writeString(opsOs);
                     return true;
                 case TRANSACTION_getOpsStartEnable:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean opsStartEnable = getOpsStartEnable();
                     reply.writeNoException();
                     reply.writeInt((opsStartEnable ? 1 : 0));
                     return true;
                 case TRANSACTION_getOpsStartMode:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     String startMode = getOpsStartMode();
                     reply.writeNoException();
                     reply.writeString(startMode);
                     return true;
                 case TRANSACTION_getOpsSystem:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int system = getOpsSystem();
                     reply.writeNoException();
                     reply.writeInt(system);
                     return true;
                 case TRANSACTION_isOpsOk:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean isOpsOk = isOpsOk();
                     reply.writeNoException();
                     reply.writeInt((isOpsOk ? 1 : 0));
                     return true;
                 case TRANSACTION_isOpsPlugIn:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean isOpsPlugIn = isOpsPlugIn();
                     reply.writeNoException();
                     reply.writeInt((isOpsPlugIn ? 1 : 0));
                     return true;
                 case TRANSACTION_setOpsCpuModel:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     // readString can return null when the client sent null. The null goes to the
                     // implementation unchanged.
                     int setOpsCpuModel = setOpsCpuModel(data.readString());
@@ -391,31 +391,31 @@ public interface IHHTOps extends IInterface {
                     reply.writeInt(setOpsCpuModel);
                     return true;
                 case TRANSACTION_setOpsCpuTemperature:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsCpuTemperature = setOpsCpuTemperature(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsCpuTemperature);
                     return true;
                 case TRANSACTION_setOpsCpuUseRate:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsCpuUseRate = setOpsCpuUseRate(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsCpuUseRate);
                     return true;
                 case TRANSACTION_setOpsDNS:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsDNS = setOpsDNS(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsDNS);
                     return true;
                 case TRANSACTION_setOpsHardDiskInfo:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsHardDiskInfo = setOpsHardDiskInfo(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsHardDiskInfo);
                     return true;
                 case TRANSACTION_setOpsHardDiskSize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     // Integer setters read one int. The proxy must write exactly one int after the
                     // token for this to line up.
                     int setOpsHardDiskSize = setOpsHardDiskSize(data.readInt());
@@ -423,67 +423,67 @@ public interface IHHTOps extends IInterface {
                     reply.writeInt(setOpsHardDiskSize);
                     return true;
                 case TRANSACTION_setOpsHarddiskUseRate:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsHarddiskUseRate = setOpsHarddiskUseRate(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsHarddiskUseRate);
                     return true;
                 case TRANSACTION_setOpsImei:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsImei = setOpsImei(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsImei);
                     return true;
                 case TRANSACTION_setOpsMAC:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsMAC = setOpsMAC(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsMAC);
                     return true;
                 case TRANSACTION_setOpsMainboardModel:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsMainboardModel = setOpsMainboardModel(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsMainboardModel);
                     return true;
                 case TRANSACTION_setOpsMemorySize:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsMemorySize = setOpsMemorySize(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(setOpsMemorySize);
                     return true;
                 case TRANSACTION_setOpsMemoryUseRate:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsMemoryUseRate = setOpsMemoryUseRate(data.readString());
                     reply.writeNoException();
                     reply.writeInt(setOpsMemoryUseRate);
                     return true;
                 case TRANSACTION_setOpsPower:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean setOpsPower = setOpsPower();
                     reply.writeNoException();
                     reply.writeInt((setOpsPower ? 1 : 0));
                     return true;
                 case TRANSACTION_setOpsPowerLongPress:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean setOpsPowerLongPress = setOpsPowerLongPress();
                     reply.writeNoException();
                     reply.writeInt((setOpsPowerLongPress ? 1 : 0));
                     return true;
                 case TRANSACTION_setOpsPowerTurnOff:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean setOpsPowerTurnOff = setOpsPowerTurnOff();
                     reply.writeNoException();
                     reply.writeInt((setOpsPowerTurnOff ? 1 : 0));
                     return true;
                 case TRANSACTION_setOpsPowerTurnOn:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean setOpsPowerTurnOn = setOpsPowerTurnOn();
                     reply.writeNoException();
                     reply.writeInt((setOpsPowerTurnOn ? 1 : 0));
                     return true;
                 case TRANSACTION_setOpsStartEnable:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     // Any nonzero int becomes true. The proxy only ever sends 1 or 0.
                     boolean enable = data.readInt() != 0;
                     boolean setOpsStartEnable = setOpsStartEnable(enable);
@@ -491,7 +491,7 @@ public interface IHHTOps extends IInterface {
                     reply.writeInt((setOpsStartEnable ? 1 : 0));
                     return true;
                 case TRANSACTION_setOpsStartMode:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     boolean setOpsStartMode = setOpsStartMode(data.readString());
                     reply.writeNoException();
                     // The boolean result goes back as an int, unlike the int results of the other
@@ -499,13 +499,13 @@ public interface IHHTOps extends IInterface {
                     reply.writeInt(setOpsStartMode ? 1 : 0);
                     return true;
                 case TRANSACTION_setOpsSystem:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     int setOpsSystem = setOpsSystem(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(setOpsSystem);
                     return true;
                 case TRANSACTION_setOpsVisiable:
-                    data.enforceInterface("com.renroria.android.sdk.ops.IHHTOps");
+                    data.enforceInterface(DESCRIPTOR);
                     // Decoded the same way as setOpsStartEnable, but the result returned is an
                     // int, not a boolean.
                     int setOpsVisiable = setOpsVisiable(data.readInt() != 0);
@@ -543,7 +543,7 @@ public interface IHHTOps extends IInterface {
              * Mirrors the descriptor the Stub registers. Nothing in this class calls it.
              */
             public String getInterfaceDescriptor() {
-                return "com.renroria.android.sdk.ops.IHHTOps";
+                return DESCRIPTOR;
             }
 
             @Override
@@ -555,7 +555,7 @@ public interface IHHTOps extends IInterface {
                 try {
                     // The token must be the first thing written. The service's enforceInterface
                     // reads it before any argument.
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Flags of 0 make this a synchronous call. The thread blocks until the service
                     // replies, so a slow service stalls the caller.
                     mRemote.transact(TRANSACTION_getOpsCpuModel, data, reply, 0);
@@ -579,7 +579,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsCpuTemperature, data, reply, 0);
                     reply.readException();
                     // The service's int result passes through unchanged, including negative
@@ -597,7 +597,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsCpuUseRate, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -613,7 +613,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsDNS, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -629,7 +629,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsHardDiskAvailableSize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -645,7 +645,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsHardDiskSize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -661,7 +661,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsHardDiskTotalSize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -677,7 +677,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsHarddiskUseRate, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -693,7 +693,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsIP, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -709,7 +709,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsImei, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -725,7 +725,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsLockStatus, data, reply, 0);
                     reply.readException();
                     // Decodes the 1 or 0 written by the service. Any nonzero value counts as true.
@@ -742,7 +742,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsMAC, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -758,7 +758,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsMainboardModel, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -774,7 +774,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsMemoryAvailableSize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -790,7 +790,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsMemorySize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -806,7 +806,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsMemoryTotalSize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -822,7 +822,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsMemoryUseRate, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -838,7 +838,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsOs, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -854,7 +854,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsStartEnable, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -870,7 +870,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsStartMode, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
@@ -886,7 +886,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_getOpsSystem, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -902,7 +902,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_isOpsOk, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -918,7 +918,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_isOpsPlugIn, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -934,7 +934,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Arguments go after the token and in declaration order. A null String is
                     // allowed and arrives as null on the service side.
                     data.writeString(cpuModel);
@@ -953,7 +953,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(cpuTemperature);
                     mRemote.transact(TRANSACTION_setOpsCpuTemperature, data, reply, 0);
                     reply.readException();
@@ -970,7 +970,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(cpuUseRate);
                     mRemote.transact(TRANSACTION_setOpsCpuUseRate, data, reply, 0);
                     reply.readException();
@@ -987,7 +987,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(dns);
                     mRemote.transact(TRANSACTION_setOpsDNS, data, reply, 0);
                     reply.readException();
@@ -1004,7 +1004,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(info);
                     mRemote.transact(TRANSACTION_setOpsHardDiskInfo, data, reply, 0);
                     reply.readException();
@@ -1021,7 +1021,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // One int, matching the single readInt in the service's case for this code.
                     data.writeInt(skSize);
                     mRemote.transact(TRANSACTION_setOpsHardDiskSize, data, reply, 0);
@@ -1039,7 +1039,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(skUseRate);
                     mRemote.transact(TRANSACTION_setOpsHarddiskUseRate, data, reply, 0);
                     reply.readException();
@@ -1056,7 +1056,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(imei);
                     mRemote.transact(TRANSACTION_setOpsImei, data, reply, 0);
                     reply.readException();
@@ -1073,7 +1073,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(mac);
                     mRemote.transact(TRANSACTION_setOpsMAC, data, reply, 0);
                     reply.readException();
@@ -1090,7 +1090,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(mainBoardModel);
                     mRemote.transact(TRANSACTION_setOpsMainboardModel, data, reply, 0);
                     reply.readException();
@@ -1107,7 +1107,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeInt(memorySize);
                     mRemote.transact(TRANSACTION_setOpsMemorySize, data, reply, 0);
                     reply.readException();
@@ -1124,7 +1124,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(memoryUseRate);
                     mRemote.transact(TRANSACTION_setOpsMemoryUseRate, data, reply, 0);
                     reply.readException();
@@ -1145,7 +1145,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_setOpsPower, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -1161,7 +1161,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_setOpsPowerLongPress, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -1177,7 +1177,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_setOpsPowerTurnOff, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -1193,7 +1193,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     mRemote.transact(TRANSACTION_setOpsPowerTurnOn, data, reply, 0);
                     reply.readException();
                     boolean result = reply.readInt() != 0;
@@ -1209,7 +1209,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // The boolean is encoded as 1 or 0 because the parcel layout here uses
                     // writeInt, not writeBoolean. Changing the encoding would need the same change
                     // in onTransact.
@@ -1229,7 +1229,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(startMode);
                     mRemote.transact(TRANSACTION_setOpsStartMode, data, reply, 0);
                     reply.readException();
@@ -1248,7 +1248,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeInt(system);
                     mRemote.transact(TRANSACTION_setOpsSystem, data, reply, 0);
                     reply.readException();
@@ -1265,7 +1265,7 @@ public interface IHHTOps extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.renroria.android.sdk.ops.IHHTOps");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Same 1 or 0 encoding as setOpsStartEnable. The reply, however, is read as an
                     // int result.
                     data.writeInt(visiable ? 1 : 0);
