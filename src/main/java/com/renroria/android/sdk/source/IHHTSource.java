@@ -6,7 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public interface IHHTSource extends IInterface
@@ -414,7 +413,7 @@ public interface IHHTSource extends IInterface
 			return super.onTransact(code, dataIn, reply, flags);
 		}
 
-		private static class Proxy implements com.renroria.android.sdk.source.IHHTSource
+		private static class Proxy implements IHHTSource
 		{
 			private IBinder mRemote;
 
@@ -432,31 +431,25 @@ public interface IHHTSource extends IInterface
 
 			public boolean getBootSourceEnable() throws RemoteException
 			{
-				boolean bool = false;
 				// Both parcels are taken from the pool and returned in the finally block on every
 				// path, including when transact or readException throws.
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					// Flags 0 makes the call synchronous, so the caller blocks until the service
 					// has filled in the reply.
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getBootSourceEnable, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_getBootSourceEnable, dataIn, reply, 0);
 					// If the service side threw, the exception is raised here before any result is
 					// read.
 					reply.readException();
-					int i = reply.readInt();
 					// Any nonzero reply counts as true. The stub writes only 1 or 0.
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
-					// The parcels go back to the pool after the result has been copied into a
-					// local. Nothing may touch them once they are recycled.
+					// The parcels go back to the pool after the result has been read from the
+					// reply. Nothing may touch them once they are recycled.
 					reply.recycle();
 					dataIn.recycle();
 				}
@@ -469,11 +462,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getBootSourceMode, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getBootSourceMode, dataIn, reply, 0);
 					reply.readException();
-					String string = reply.readString();
-					return string;
+					return reply.readString();
 				} finally
 				{
 					reply.recycle();
@@ -488,11 +480,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getCurSource, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getCurSource, dataIn, reply, 0);
 					reply.readException();
-					String string = reply.readString();
-					return string;
+					return reply.readString();
 				} finally
 				{
 					reply.recycle();
@@ -507,13 +498,12 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getInputSrcMap, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getInputSrcMap, dataIn, reply, 0);
 					reply.readException();
 					// The map is read with the loader of the proxy class. Values of classes that
 					// loader cannot reach would fail to unparcel.
-					HashMap hashMap = reply.readHashMap(getClass().getClassLoader());
-					return hashMap;
+					return reply.readHashMap(getClass().getClassLoader());
 				} finally
 				{
 					reply.recycle();
@@ -528,11 +518,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getInputSrcPlugStateMap, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getInputSrcPlugStateMap, dataIn, reply, 0);
 					reply.readException();
-					HashMap hashMap = reply.readHashMap(getClass().getClassLoader());
-					return hashMap;
+					return reply.readHashMap(getClass().getClassLoader());
 				} finally
 				{
 					reply.recycle();
@@ -545,7 +534,7 @@ public interface IHHTSource extends IInterface
 			 */
 			public String getInterfaceDescriptor()
 			{
-				return com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR;
+				return DESCRIPTOR;
 			}
 
 			public String getLastSource() throws RemoteException
@@ -554,11 +543,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getLastSource, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getLastSource, dataIn, reply, 0);
 					reply.readException();
-					String string = reply.readString();
-					return string;
+					return reply.readString();
 				} finally
 				{
 					reply.recycle();
@@ -572,11 +560,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getPreSource, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getPreSource, dataIn, reply, 0);
 					reply.readException();
-					String string = reply.readString();
-					return string;
+					return reply.readString();
 				} finally
 				{
 					reply.recycle();
@@ -590,11 +577,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getRecentTvSource, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getRecentTvSource, dataIn, reply, 0);
 					reply.readException();
-					String string = reply.readString();
-					return string;
+					return reply.readString();
 				} finally
 				{
 					reply.recycle();
@@ -608,11 +594,10 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getSourceDetectionMode, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_getSourceDetectionMode, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					return i;
+					return reply.readInt();
 				} finally
 				{
 					reply.recycle();
@@ -626,14 +611,13 @@ public interface IHHTSource extends IInterface
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					// The key is written right after the token, the order the stub reads it. A
 					// null key is sent as a null string.
 					dataIn.writeString(key);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_getSourcePlugStateByKey, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_getSourcePlugStateByKey, dataIn, reply, 0);
 					reply.readException();
-					String string = reply.readString();
-					return string;
+					return reply.readString();
 				} finally
 				{
 					reply.recycle();
@@ -643,21 +627,15 @@ public interface IHHTSource extends IInterface
 
 			public boolean isCurrentSource(String curSrc) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(curSrc);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_isCurrentSource, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_isCurrentSource, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -667,20 +645,14 @@ public interface IHHTSource extends IInterface
 
 			public boolean isSignalLock() throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_isSignalLock, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_isSignalLock, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -690,20 +662,14 @@ public interface IHHTSource extends IInterface
 
 			public boolean isTvWindow() throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_isTvWindow, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					this.mRemote.transact(TRANSACTION_isTvWindow, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -713,22 +679,16 @@ public interface IHHTSource extends IInterface
 
 			public boolean setBootSourceEnable(boolean enable) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					// Encodes the flag as 1 or 0 for the stub's nonzero check.
-					dataIn.writeInt(((enable) ? 1 : 0));
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setBootSourceEnable, dataIn, reply, 0);
+					dataIn.writeInt(enable ? 1 : 0);
+					this.mRemote.transact(TRANSACTION_setBootSourceEnable, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -739,21 +699,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setBootSourceMode(String source) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(source);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setBootSourceMode, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setBootSourceMode, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -764,21 +718,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setCurSource(String source) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(source);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setCurSource, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setCurSource, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -789,24 +737,18 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setInputSrcCustomerNameByKey(String key, String customerName) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					// The key goes first and the customer name second. Swapping these would
 					// reverse the two on the service side.
 					dataIn.writeString(key);
 					dataIn.writeString(customerName);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setInputSrcCustomerNameByKey, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setInputSrcCustomerNameByKey, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -817,21 +759,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setLastSource(String source) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(source);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setLastSource, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setLastSource, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -842,21 +778,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setPreSource(String source) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(source);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setPreSource, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setPreSource, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -867,21 +797,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setRecentTvSource(String source) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(source);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setRecentTvSource, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setRecentTvSource, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -892,21 +816,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setSignalLock(boolean isLock) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
-					dataIn.writeInt(((isLock) ? 1 : 0));
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setSignalLock, dataIn, reply, 0);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
+					dataIn.writeInt(isLock ? 1 : 0);
+					this.mRemote.transact(TRANSACTION_setSignalLock, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -917,22 +835,16 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean setSourceDetectionMode(int mode) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					// Sent unchanged, so any int reaches the service.
 					dataIn.writeInt(mode);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_setSourceDetectionMode, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_setSourceDetectionMode, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
@@ -943,21 +855,15 @@ public interface IHHTSource extends IInterface
 			@Override
 			public boolean startSourcebyKey(String key) throws RemoteException
 			{
-				boolean bool = false;
 				Parcel dataIn = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try
 				{
-					dataIn.writeInterfaceToken(com.renroria.android.sdk.source.IHHTSource.Stub.DESCRIPTOR);
+					dataIn.writeInterfaceToken(DESCRIPTOR);
 					dataIn.writeString(key);
-					this.mRemote.transact(com.renroria.android.sdk.source.IHHTSource.Stub.TRANSACTION_startSourcebyKey, dataIn, reply, 0);
+					this.mRemote.transact(TRANSACTION_startSourcebyKey, dataIn, reply, 0);
 					reply.readException();
-					int i = reply.readInt();
-					if(i != 0)
-					{
-						bool = true;
-					}
-					return bool;
+					return reply.readInt() != 0;
 				} finally
 				{
 					reply.recycle();
