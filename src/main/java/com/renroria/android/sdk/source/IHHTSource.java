@@ -90,25 +90,6 @@ public interface IHHTSource extends IInterface
 		 */
 		public boolean onTransact(int code, Parcel dataIn, Parcel reply, int flags) throws RemoteException
 		{
-			// Each flag starts false and is used by at most one case, since every case returns. A
-			// boolean result therefore goes out as 1 only when the method returned true.
-			boolean isCurrent = false;
-			boolean enableArg = false;
-			boolean lockArg = false;
-			boolean sourceStarted = false;
-			boolean detectionModeSet = false;
-			boolean signalLockSet = false;
-			boolean recentTvSourceSet = false;
-			boolean preSourceSet = false;
-			boolean lastSourceSet = false;
-			boolean customerNameSet = false;
-			boolean curSourceSet = false;
-			boolean bootSourceModeSet = false;
-			boolean bootSourceEnableSet = false;
-			boolean tvWindow = false;
-			boolean signalLocked = false;
-			boolean bootSourceEnabled = false;
-
 			switch (code)
 			{
 				case TRANSACTION_getBootSourceEnable:
@@ -121,13 +102,9 @@ public interface IHHTSource extends IInterface
 					// The no-exception marker has to come before the result. The proxy calls
 					// readException first and only then reads the value.
 					reply.writeNoException();
-					if(result)
-					{
-						bootSourceEnabled = true;
-					}
 					// Booleans travel as an int, 1 for true and 0 for false, because that is what
 					// the proxy reads back.
-					reply.writeInt((bootSourceEnabled ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -221,11 +198,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = isSignalLock();
 					reply.writeNoException();
-					if(result)
-					{
-						signalLocked = true;
-					}
-					reply.writeInt((signalLocked ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -234,11 +207,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = isTvWindow();
 					reply.writeNoException();
-					if(result)
-					{
-						tvWindow = true;
-					}
-					reply.writeInt((tvWindow ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -246,17 +215,9 @@ public interface IHHTSource extends IInterface
 				{
 					dataIn.enforceInterface(DESCRIPTOR);
 					// Any nonzero int becomes true. The proxy only ever sends 1 or 0.
-					if(dataIn.readInt() != 0)
-					{
-						enableArg = true;
-					}
-					boolean result = setBootSourceEnable(enableArg);
+					boolean result = setBootSourceEnable(dataIn.readInt() != 0);
 					reply.writeNoException();
-					if(result)
-					{
-						bootSourceEnableSet = true;
-					}
-					reply.writeInt((bootSourceEnableSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -265,11 +226,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = setBootSourceMode(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						bootSourceModeSet = true;
-					}
-					reply.writeInt((bootSourceModeSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -278,11 +235,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = setCurSource(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						curSourceSet = true;
-					}
-					reply.writeInt((curSourceSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -294,11 +247,7 @@ public interface IHHTSource extends IInterface
 					// proxy.
 					boolean result = setInputSrcCustomerNameByKey(dataIn.readString(), dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						customerNameSet = true;
-					}
-					reply.writeInt((customerNameSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -307,11 +256,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = setLastSource(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						lastSourceSet = true;
-					}
-					reply.writeInt((lastSourceSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -320,11 +265,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = setPreSource(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						preSourceSet = true;
-					}
-					reply.writeInt((preSourceSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -333,28 +274,16 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = setRecentTvSource(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						recentTvSourceSet = true;
-					}
-					reply.writeInt((recentTvSourceSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
 				case TRANSACTION_setSignalLock:
 				{
 					dataIn.enforceInterface(DESCRIPTOR);
-					if(dataIn.readInt() != 0)
-					{
-						lockArg = true;
-					}
-					boolean result = setSignalLock(lockArg);
+					boolean result = setSignalLock(dataIn.readInt() != 0);
 					reply.writeNoException();
-					if(result)
-					{
-						signalLockSet = true;
-					}
-					reply.writeInt((signalLockSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -365,11 +294,7 @@ public interface IHHTSource extends IInterface
 					// implementation.
 					boolean result = setSourceDetectionMode(dataIn.readInt());
 					reply.writeNoException();
-					if(result)
-					{
-						detectionModeSet = true;
-					}
-					reply.writeInt((detectionModeSet ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -378,11 +303,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = startSourcebyKey(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						sourceStarted = true;
-					}
-					reply.writeInt((sourceStarted ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
@@ -391,11 +312,7 @@ public interface IHHTSource extends IInterface
 					dataIn.enforceInterface(DESCRIPTOR);
 					boolean result = isCurrentSource(dataIn.readString());
 					reply.writeNoException();
-					if(result)
-					{
-						isCurrent = true;
-					}
-					reply.writeInt((isCurrent ? 1 : 0));
+					reply.writeInt(result ? 1 : 0);
 					return true;
 				}
 
