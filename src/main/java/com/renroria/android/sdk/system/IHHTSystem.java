@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -124,9 +125,8 @@ IHHTSystem extends IInterface
                     // single 0 instead of bitmap data.
                     if (bitmap != null) {
                         reply.writeInt(1);
-                        // Flag value 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the
-                        // bitmap as a return value.
-                        bitmap.writeToParcel(reply, 1);
+                        // PARCELABLE_WRITE_RETURN_VALUE marks the bitmap as a return value.
+                        bitmap.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     }else{
                         reply.writeInt(0);
                     }
@@ -170,17 +170,17 @@ IHHTSystem extends IInterface
             @Override
             public boolean updatePatchVersion(String cmd) throws RemoteException
             {
-                Parcel _this  = Parcel.obtain ();
+                Parcel _data  = Parcel.obtain ();
                 Parcel _reply = Parcel.obtain ();
 
                 boolean _result;
 
                 try {
-                    _this.writeInterfaceToken (DESCRIPTOR);
-                    _this.writeString         (cmd);
+                    _data.writeInterfaceToken (DESCRIPTOR);
+                    _data.writeString         (cmd);
                     // Flags 0 makes the call synchronous: it blocks until the remote method
                     // returns and fills the reply.
-                    mRemote.transact          (TRANSACTION_updatePatchVersion, _this, _reply, 0);
+                    mRemote.transact          (TRANSACTION_updatePatchVersion, _data, _reply, 0);
                     // Rethrows any exception the service recorded before the result is read, so a
                     // failed call never yields a stale boolean.
                     _reply.readException      ();
@@ -190,7 +190,7 @@ IHHTSystem extends IInterface
                     // Both parcels are recycled in finally so they go back to the pool even when
                     // transact or readException throws.
                     _reply.    recycle();
-                    _this.    recycle();
+                    _data.    recycle();
                 }
 
                 return (_result);
@@ -199,21 +199,21 @@ IHHTSystem extends IInterface
             @Override
             public boolean updateSystemMain() throws RemoteException
             {
-                Parcel _this  = Parcel.obtain();
+                Parcel _data  = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
                 boolean _result;
 
                 try {
-                    _this.writeInterfaceToken    (DESCRIPTOR);
-                    mRemote.transact             (TRANSACTION_updateSystemMain, _this, _reply, 0);
+                    _data.writeInterfaceToken    (DESCRIPTOR);
+                    mRemote.transact             (TRANSACTION_updateSystemMain, _data, _reply, 0);
                     _reply.readException         ();
 
                     _result = (_reply.readInt() != 0);
 
                 } finally {
                     _reply.    recycle();
-                    _this.    recycle();
+                    _data.    recycle();
                 }
 
                 return (_result);
@@ -222,21 +222,21 @@ IHHTSystem extends IInterface
             @Override
             public boolean installApkPackage(String pkg) throws RemoteException
             {
-                Parcel _this  = Parcel.obtain();
+                Parcel _data  = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
                 boolean _result;
 
                 try {
-                    _this.writeInterfaceToken    (DESCRIPTOR);
-                    _this.writeString            (pkg);
-                    mRemote.transact             (TRANSACTION_installApkPackage, _this, _reply, 0);
+                    _data.writeInterfaceToken    (DESCRIPTOR);
+                    _data.writeString            (pkg);
+                    mRemote.transact             (TRANSACTION_installApkPackage, _data, _reply, 0);
                     _reply.readException         ();
                     _result = (_reply.readInt() != 0);
 
                 } finally {
                     _reply.    recycle();
-                    _this.    recycle();
+                    _data.    recycle();
                 }
 
                 return (_result);
@@ -256,7 +256,7 @@ IHHTSystem extends IInterface
                     // Mirrors the Stub's presence flag: 0 means the service returned no bitmap,
                     // and null is returned to the caller.
                     if (reply.readInt() != 0) {
-                        _result = (Bitmap) Bitmap.CREATOR.createFromParcel(reply);
+                        _result = Bitmap.CREATOR.createFromParcel(reply);
                     }else{
                         _result = null;
                     }
@@ -270,21 +270,21 @@ IHHTSystem extends IInterface
 
             @Override
             public boolean updateSystem(String cmd) throws RemoteException{
-                Parcel _this  = Parcel.obtain();
+                Parcel _data  = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
                 boolean _result;
 
                 try {
-                    _this.writeInterfaceToken    (DESCRIPTOR);
-                    _this.writeString            (cmd);
-                    mRemote.transact             (TRANSACTION_updateSystem, _this, _reply, 0);
+                    _data.writeInterfaceToken    (DESCRIPTOR);
+                    _data.writeString            (cmd);
+                    mRemote.transact             (TRANSACTION_updateSystem, _data, _reply, 0);
                     _reply.readException         ();
                     _result = (_reply.readInt() != 0);
 
                 } finally {
                     _reply.    recycle();
-                    _this.    recycle();
+                    _data.    recycle();
                 }
 
                 return (_result);
