@@ -1017,13 +1017,13 @@ public interface IHHTOps extends IInterface {
             }
 
             @Override
-            public int setOpsHardDiskSize(int skSize) throws RemoteException {
+            public int setOpsHardDiskSize(int harddiskSize) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     // One int, matching the single readInt in the service's case for this code.
-                    data.writeInt(skSize);
+                    data.writeInt(harddiskSize);
                     mRemote.transact(TRANSACTION_setOpsHardDiskSize, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
@@ -1035,12 +1035,12 @@ public interface IHHTOps extends IInterface {
             }
 
             @Override
-            public int setOpsHarddiskUseRate(String skUseRate) throws RemoteException {
+            public int setOpsHarddiskUseRate(String harddiskUseRate) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeString(skUseRate);
+                    data.writeString(harddiskUseRate);
                     mRemote.transact(TRANSACTION_setOpsHarddiskUseRate, data, reply, 0);
                     reply.readException();
                     int result = reply.readInt();
