@@ -111,7 +111,7 @@ public interface IHHTAudio extends IInterface {
 			if (obj == null) {
 				return null;
 			}
-			IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+			IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
 			// The instanceof check guards against another interface registered under the same
 			// descriptor string in this process.
 			if (iin != null && iin instanceof IHHTAudio) {
@@ -318,7 +318,7 @@ public interface IHHTAudio extends IInterface {
 			// and anything else means mute.
 			case TRANSACTION_setSourceVolumeMute: {
 				data.enforceInterface(DESCRIPTOR);
-				boolean result = this.setSourceVolumeMute(data.readInt() == 0 ? false : true);
+				boolean result = this.setSourceVolumeMute(data.readInt() != 0);
 				reply.writeNoException();
 				reply.writeInt(result ? 1 : 0);
 				return true;

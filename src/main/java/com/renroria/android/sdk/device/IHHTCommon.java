@@ -500,7 +500,7 @@ public interface IHHTCommon extends IInterface {
 					_data.writeInterfaceToken(DESCRIPTOR);
 					// The boolean is encoded as 1 or 0, and the Stub decodes any nonzero value as
 					// true.
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setNoAndroidStatus, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -518,7 +518,7 @@ public interface IHHTCommon extends IInterface {
 				boolean result;
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setNoEventEnable, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -554,7 +554,7 @@ public interface IHHTCommon extends IInterface {
 				boolean result;
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setNoSignalEnable, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -590,7 +590,7 @@ public interface IHHTCommon extends IInterface {
 				boolean result;
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setShowTempEnable, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -643,7 +643,7 @@ public interface IHHTCommon extends IInterface {
 				boolean result;
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setSleepModeEnable, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -679,7 +679,7 @@ public interface IHHTCommon extends IInterface {
 				boolean result;
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setSystemVitrualStandby, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -697,7 +697,7 @@ public interface IHHTCommon extends IInterface {
 				boolean result;
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_startSystemSleep, _data, _reply, 0);
 					_reply.readException();
 					result = (0 != _reply.readInt());
@@ -785,7 +785,7 @@ public interface IHHTCommon extends IInterface {
 				Parcel _reply = Parcel.obtain();
 				try {
 					_data.writeInterfaceToken(DESCRIPTOR);
-					_data.writeInt((int) (on ? 1 : 0));
+					_data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setAutoWakeupBySourceEnable, _data, _reply, 0);
 					_reply.readException();
 				} finally {
