@@ -485,8 +485,7 @@ public interface IHHTOps extends IInterface {
                 case TRANSACTION_setOpsStartEnable:
                     data.enforceInterface(DESCRIPTOR);
                     // Any nonzero int becomes true. The proxy only ever sends 1 or 0.
-                    boolean enable = data.readInt() != 0;
-                    boolean setOpsStartEnable = setOpsStartEnable(enable);
+                    boolean setOpsStartEnable = setOpsStartEnable(data.readInt() != 0);
                     reply.writeNoException();
                     reply.writeInt((setOpsStartEnable ? 1 : 0));
                     return true;
